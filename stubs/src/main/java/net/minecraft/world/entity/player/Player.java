@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Player: an attack posts AttackEntityEvent, then hurts a living target for 1.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
+
+public class Player extends LivingEntity {
+    public Player(Level level) { super(level, 20); }
+
+    public void attack(Entity target) {
+        MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(this, target));
+        if (target instanceof LivingEntity living) living.hurt(m_9236_().m_269111_().playerAttack(this), 1);
+    }
+}

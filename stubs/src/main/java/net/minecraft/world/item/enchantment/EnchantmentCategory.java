@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EnchantmentCategory, with Forge's create.
+package net.minecraft.world.item.enchantment;
+
+import java.util.function.Predicate;
+import net.minecraft.world.item.Item;
+
+public record EnchantmentCategory(Predicate<Item> delegate) {
+    public static EnchantmentCategory create(String name, Predicate<Item> delegate) { return new EnchantmentCategory(delegate); }
+    public boolean canEnchant(Item item) { return delegate.test(item); }
+}
