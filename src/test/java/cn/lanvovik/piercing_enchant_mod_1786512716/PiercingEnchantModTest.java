@@ -55,13 +55,16 @@ class PiercingEnchantModTest {
     }
 
     @Test
-    void nothingHappensOnTheClientOrWithAnEmptyHand() {
+    void nothingHappensOnTheClientWithAnEmptyHandOrWithoutALivingAttacker() {
         for (Player attacker : new Player[]{Main.player(new Level(true), new ItemStack(new SwordItem()), 3), Main.player(SERVER, ItemStack.EMPTY, 0)}) {
             LivingEntity target = new LivingEntity(attacker.m_9236_(), 50);
             attacker.attack(target);
             assertEquals(49, target.m_21223_());
             assertFalse(target.m_21023_(ModEffects.ANTI_HEAL.get()));
         }
+        LivingEntity target = new LivingEntity(SERVER, 50);
+        target.hurt(SERVER.m_269111_().m_269341_(), 1);
+        assertFalse(target.m_21023_(ModEffects.ANTI_HEAL.get()));
     }
 
     @Test
