@@ -5,16 +5,19 @@ import cn.lanvovik.piercing_enchant_mod_1786512716.PiercingEnchantMod;
 import cn.lanvovik.piercing_enchant_mod_1786512716.effect.ModEffects;
 import cn.lanvovik.piercing_enchant_mod_1786512716.enchantment.ModEnchantments;
 import cn.lanvovik.piercing_enchant_mod_1786512716.glm.ModGLMs;
+import com.google.common.base.Suppliers;
 import com.google.gson.*;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
 import java.io.InputStreamReader;
-import java.util.List;
+import java.util.*;
+import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.common.loot.IGlobalLootModifier;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -51,14 +54,20 @@ public class Main {
         return target;
     }
 
-    // Each modifier that the global list names, decoded by the codec registered under its type.
-    public static List<ItemStack> rollLoot(String table, ItemStack... rolled) {
-        ObjectArrayList<ItemStack> loot = ObjectArrayList.of(rolled);
+    // Read once, after loading: each modifier that the global list names, decoded by the codec registered under its type.
+    static final Supplier<List<IGlobalLootModifier>> LOOT_MODIFIERS = Suppliers.memoize(() -> {
+        List<IGlobalLootModifier> modifiers = new ArrayList<>();
         for (JsonElement entry : read("forge:global_loot_modifiers").getAsJsonArray("entries")) {
             JsonObject json = read(entry.getAsString());
-            loot = ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS.getValue(ResourceLocation.parse(json.get("type").getAsString())).decode().apply(json)
-                    .apply(loot, new LootContext(ResourceLocation.parse(table)));
+            modifiers.add(ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS.getValue(ResourceLocation.parse(json.get("type").getAsString())).decode().apply(json));
         }
+        return modifiers;
+    });
+
+    public static List<ItemStack> rollLoot(String table, ItemStack... rolled) {
+        ObjectArrayList<ItemStack> loot = ObjectArrayList.of(rolled);
+        LootContext context = new LootContext(ResourceLocation.parse(table));
+        for (IGlobalLootModifier modifier : LOOT_MODIFIERS.get()) loot = modifier.apply(loot, context);
         return loot;
     }
 
