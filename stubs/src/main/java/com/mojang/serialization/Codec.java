@@ -1,8 +1,8 @@
-// Stand-in for DataFixerUpper's Codec: a value to JSON and back.
+// Stand-in for DataFixerUpper's Codec: turns JSON into a value (nothing here encodes).
 package com.mojang.serialization;
 
 import com.google.gson.JsonElement;
 import java.util.function.Function;
 
-public record Codec<A>(Function<A, JsonElement> encode, Function<JsonElement, A> decode) {
+public record Codec<A>(Function<JsonElement, A> decode) {
 }

@@ -11,13 +11,13 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
 
 public abstract class LootModifier implements IGlobalLootModifier {
-    private static final Codec<LootItemCondition[]> CONDITIONS = new Codec<>(new Gson()::toJsonTree, json -> new Gson().fromJson(json, LootTableIdCondition[].class));
+    private static final Codec<LootItemCondition[]> CONDITIONS = new Codec<>(json -> new Gson().fromJson(json, LootTableIdCondition[].class));
     protected final LootItemCondition[] conditions;
 
     protected LootModifier(LootItemCondition[] conditions) { this.conditions = conditions; }
 
     protected static <T extends LootModifier> RecordCodecBuilder<T, LootItemCondition[]> codecStart(RecordCodecBuilder.Instance<T> instance) {
-        return new RecordCodecBuilder<>("conditions", CONDITIONS, modifier -> modifier.conditions);
+        return new RecordCodecBuilder<>("conditions", CONDITIONS);
     }
 
     @Override
