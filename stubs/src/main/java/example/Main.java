@@ -48,13 +48,13 @@ public class Main {
             player.attack(target);
             float health = target.m_21223_();
             target.heal(2);
-            System.out.printf("hit %d: health %.2f, after heal %.2f, anti_heal %s, invulnerable %d, dead %b, removed %s%n", hit, health,
-                    target.m_21223_(), target.m_21023_(ModEffects.ANTI_HEAL.get()) ? target.effect(ModEffects.ANTI_HEAL.get()).duration() + " ticks" : "no", target.f_19802_, target.killedBy() != null, target.removalReason());
+            System.out.printf("hit %d: health %.2f, after heal %.2f, anti_heal %s, invulnerable %d, dead %b%n", hit, health,
+                    target.m_21223_(), target.m_21023_(ModEffects.ANTI_HEAL.get()) ? target.effect(ModEffects.ANTI_HEAL.get()).duration() + " ticks" : "no", target.f_19802_, target.killedBy() != null);
         }
         return target;
     }
 
-    // Read once, after loading: each modifier that the global list names, decoded by the codec registered under its type.
+    // Read once, after loading: each modifier that the global list names, decoded by its type's codec.
     static final Supplier<List<IGlobalLootModifier>> LOOT_MODIFIERS = Suppliers.memoize(() -> {
         List<IGlobalLootModifier> modifiers = new ArrayList<>();
         for (JsonElement entry : read("forge:global_loot_modifiers").getAsJsonArray("entries")) {

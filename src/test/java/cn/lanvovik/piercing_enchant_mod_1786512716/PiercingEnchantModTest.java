@@ -40,7 +40,7 @@ class PiercingEnchantModTest {
         assertFalse(piercing.category.canEnchant(new Item()));
     }
 
-    // Two hits at each level take its share of 50 and the base 1, healing does nothing, and level 7 takes the top share.
+    // Two hits at each level take its share of 50 and the base 1, and level 7 takes the top share.
     @Test
     void aHitTakesItsShareOfMaxHealthPastInvulnerabilityAndAntiHealBlocksHealing() {
         int[][] levelAndHealth = {{0, 50}, {1, 44}, {3, 36}, {7, 28}};
@@ -55,7 +55,7 @@ class PiercingEnchantModTest {
     }
 
     @Test
-    void nothingHappensOnTheClientWithAnEmptyHandOrWithoutALivingAttacker() {
+    void nothingHappensOnTheClientWithAnEmptyHandWithoutALivingAttackerOrOnABlockedHit() {
         for (Player attacker : new Player[]{Main.player(new Level(true), new ItemStack(new SwordItem()), 3), Main.player(SERVER, ItemStack.EMPTY, 0)}) {
             LivingEntity target = new LivingEntity(attacker.m_9236_(), 50);
             attacker.attack(target);
@@ -64,22 +64,24 @@ class PiercingEnchantModTest {
         }
         LivingEntity target = new LivingEntity(SERVER, 50);
         target.hurt(SERVER.m_269111_().m_269341_(), 1);
+        target.blocking = true;
+        Main.player(SERVER, new ItemStack(new SwordItem()), 3).attack(target);
+        assertEquals(49, target.m_21223_());
         assertFalse(target.m_21023_(ModEffects.ANTI_HEAL.get()));
     }
 
     @Test
-    void piercingFiveRemovesOnTheSixthHitAndADeathStartsTheCountAgain() {
+    void piercingFiveKillsOnTheSixthHitAndADeathStartsTheCountAgain() {
         Player five = Main.player(SERVER, new ItemStack(new SwordItem()), 5), four = Main.player(SERVER, new ItemStack(new SwordItem()), 4);
         LivingEntity target = new LivingEntity(SERVER, 1000), other = new LivingEntity(SERVER, 1000);
         for (int hit = 1; hit <= 12; hit++) {
             if (hit == 4) target.m_6667_(SERVER.m_269111_().m_269341_());
-            assertEquals(hit > 9 ? Entity.RemovalReason.KILLED : null, target.removalReason());
             five.attack(target);
             four.attack(other);
+            assertEquals(List.of(hit == 9 ? 0f : 799f, 839f), List.of(target.m_21223_(), other.m_21223_()));
             target.m_21153_(1000);
             other.m_21153_(1000);
         }
-        assertNull(other.removalReason());
     }
 
     @Test

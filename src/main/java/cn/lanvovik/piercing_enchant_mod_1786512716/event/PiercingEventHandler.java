@@ -43,7 +43,9 @@ public class PiercingEventHandler {
         // An attacker that is not living, or that holds an empty stack, gives level 0, and the
         // rest is skipped.
         int level = getPiercingLevel(source.m_7639_());
-        if (level <= 0) return;
+        // Hits the game refuses: dead, invulnerable, shield, creative.
+        if (level <= 0 || target.m_21224_() || target.m_6673_(source) || target.m_21275_(source)
+                || target instanceof Player player && player.m_150110_().f_35934_) return;
 
         // 重置受击无敌计时，否则后续伤害会被无敌帧吞掉
         target.f_19802_ = 0;
@@ -131,6 +133,6 @@ public class PiercingEventHandler {
     }
 
     private static void forceKill(LivingEntity entity) {
-        entity.m_142687_(Entity.RemovalReason.KILLED);
+        reduceHealthDirect(entity, entity.m_21223_());
     }
 }

@@ -4,8 +4,6 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
-    private final DamageSource magic = new DamageSource("magic", null);
-
-    public DamageSource m_269341_() { return magic; }
+    public DamageSource m_269341_() { return new DamageSource("magic", null); }
     public DamageSource playerAttack(Player player) { return new DamageSource("player", player); }
 }

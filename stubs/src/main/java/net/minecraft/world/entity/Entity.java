@@ -8,13 +8,8 @@ public class Entity {
     public int f_19802_;
     private final Level level;
     private final UUID uuid = UUID.randomUUID();
-    private RemovalReason removalReason;
 
     public Entity(Level level) { this.level = level; }
     public Level m_9236_() { return level; }
     public UUID m_20148_() { return uuid; }
-    public void m_142687_(RemovalReason reason) { removalReason = reason; }
-    public RemovalReason removalReason() { return removalReason; }
-
-    public enum RemovalReason { KILLED }
 }

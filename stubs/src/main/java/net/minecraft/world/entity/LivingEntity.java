@@ -15,6 +15,7 @@ public class LivingEntity extends Entity {
     private DamageSource killedBy;
     private ItemStack mainHand = ItemStack.EMPTY;
     private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+    public boolean invulnerable, blocking;
 
     public LivingEntity(Level level, float maxHealth) { super(level); this.maxHealth = health = maxHealth; }
     public float m_21233_() { return maxHealth; }
@@ -26,6 +27,9 @@ public class LivingEntity extends Entity {
     public void m_7292_(MobEffectInstance instance) { effects.put(instance.effect(), instance); }
     public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
     public MobEffectInstance effect(MobEffect effect) { return effects.get(effect); }
+    public boolean m_21224_() { return health <= 0; }
+    public boolean m_6673_(DamageSource source) { return invulnerable; }
+    public boolean m_21275_(DamageSource source) { return blocking; }
 
     public void m_6667_(DamageSource source) {
         MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
@@ -34,7 +38,7 @@ public class LivingEntity extends Entity {
 
     public void hurt(DamageSource source, float amount) {
         MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
-        if (health <= 0 || f_19802_ > 10) return;
+        if (m_21224_() || f_19802_ > 10 || m_6673_(source) || m_21275_(source)) return;
         f_19802_ = 20;
         m_21153_(health - amount);
         if (health <= 0) m_6667_(source);

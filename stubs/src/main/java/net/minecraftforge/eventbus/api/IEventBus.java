@@ -9,7 +9,6 @@ public interface IEventBus {
     void register(Object target);
     boolean post(Event event);
 
-    // A Class registers its static listeners, an object its instance ones.
     static IEventBus create() {
         List<Consumer<Event>> listeners = new ArrayList<>();
         return new IEventBus() {
@@ -28,7 +27,7 @@ public interface IEventBus {
             }
 
             public boolean post(Event event) {
-                List.copyOf(listeners).forEach(listener -> listener.accept(event));
+                listeners.forEach(listener -> listener.accept(event));
                 return event.isCanceled();
             }
         };

@@ -14,7 +14,6 @@ public class FMLJavaModLoadingContext {
     public static FMLJavaModLoadingContext get() { return current; }
     public IEventBus getModEventBus() { return modEventBus; }
 
-    // Once per JVM; the subscribers are found among the classes in the mod's package folder.
     public static synchronized void load(Class<?> modClass) throws Exception {
         if (current != null) return;
         current = new FMLJavaModLoadingContext();
