@@ -12,7 +12,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.item.EnchantedBookItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentInstance;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
@@ -38,7 +37,7 @@ public class AncientCityBookModifier extends LootModifier {
     protected ObjectArrayList<ItemStack> doApply(ObjectArrayList<ItemStack> generatedLoot, LootContext context) {
         // A fresh stack is built on every application, so no book stack is shared between loot
         // lists. The level is fixed at 4.
-        ItemStack loot = EnchantedBookItem.m_41161_(new EnchantmentInstance((Enchantment) ModEnchantments.PIERCING.get(), 4));
+        ItemStack loot = EnchantedBookItem.m_41161_(new EnchantmentInstance(ModEnchantments.PIERCING.get(), 4));
         // Appends rather than replaces, so the book is added even when the generated loot is
         // empty.
         generatedLoot.add(loot);
