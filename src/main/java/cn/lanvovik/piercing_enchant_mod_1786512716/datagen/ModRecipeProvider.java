@@ -37,8 +37,8 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
 
         // The builder writes into this list instead of writer so the recipe can be wrapped; get(0)
         // assumes exactly one recipe was produced.
-        List<FinishedRecipe> recipes1 = new ArrayList<>();
-        ResourceLocation recipeId1 = ResourceLocation.fromNamespaceAndPath(PiercingEnchantMod.MOD_ID, "piercing_level_5_book");
+        List<FinishedRecipe> recipes = new ArrayList<>();
+        ResourceLocation recipeId = ResourceLocation.fromNamespaceAndPath(PiercingEnchantMod.MOD_ID, "piercing_level_5_book");
         ShapedRecipeBuilder.m_246608_(RecipeCategory.MISC, Items.f_42690_, 1)
                 .m_126130_("NPN")
                 .m_126130_("PSP")
@@ -48,10 +48,10 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .m_126127_('S', Items.f_42686_)
                 .m_126127_('D', Items.f_41959_)
                 .m_126132_("has_nether_star", m_125977_(Items.f_42686_))
-                .m_126140_(recipes1::add, recipeId1);
+                .m_126140_(recipes::add, recipeId);
 
         // The wrapper swaps the builder's plain result for the level 5 book and keeps the id,
         // pattern and unlock criterion.
-        writer.accept(new NbtResultRecipe(recipes1.get(0), enchantedBook5));
+        writer.accept(new NbtResultRecipe(recipes.get(0), enchantedBook5));
     }
 }
