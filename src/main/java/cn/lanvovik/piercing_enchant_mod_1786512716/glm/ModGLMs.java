@@ -1,5 +1,7 @@
 package cn.lanvovik.piercing_enchant_mod_1786512716.glm;
 
+import cn.lanvovik.piercing_enchant_mod_1786512716.PiercingEnchantMod;
+
 import com.mojang.serialization.Codec;
 
 import net.minecraftforge.common.loot.IGlobalLootModifier;
@@ -14,7 +16,7 @@ public class ModGLMs {
      * The namespace here must match the one used in the "type" of the modifier's data file.
      */
     public static final DeferredRegister<Codec<? extends IGlobalLootModifier>> SERIALIZERS =
-            DeferredRegister.create(ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS, "piercing_enchant_mod_1786512716");
+            DeferredRegister.create(ForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS, PiercingEnchantMod.MOD_ID);
 
     public static final RegistryObject<Codec<AncientCityBookModifier>> ANCIENT_CITY_BOOK =
             SERIALIZERS.register("ancient_city_book", AncientCityBookModifier.CODEC);
